@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import adapters.FeedbackAdapter;
@@ -29,12 +28,11 @@ public final class StudentFeedbackListFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        ViewDataBinding binding = DataBindingUtil.inflate(
-                inflater, R.layout.fragment_my_complaint_list, container, false
-        );
         // The layout is inflated generically and cast here, so the layout resource must generate
         // FragmentFeedbackListBinding or this throws ClassCastException.
-        this.binding = (FragmentFeedbackListBinding) binding;
+        this.binding = DataBindingUtil.inflate(
+                inflater, R.layout.fragment_my_complaint_list, container, false
+        );
         View root = this.binding.getRoot();
         return root;
     }
